@@ -18,7 +18,7 @@ public class InjectedTest extends TestCase {
         parameters.put("basedir", "/var/remoteDirectories/slave2/workspace/Generate TC Git Plugin snapshot/git/teamconcert-git-plugin/com.ibm.team.git.build.hjplugin");
         parameters.put("artifactId", "teamconcert-git");
         parameters.put("packaging", "hpi");
-        parameters.put("outputDirectory", "/var/remoteDirectories/slave2/workspace/Generate TC Git Plugin snapshot/git/teamconcert-git-plugin/com.ibm.team.git.build.hjplugin/target/classes");
+        parameters.put("outputDirectory", "target/classes");
         parameters.put("testOutputDirectory", "/var/remoteDirectories/slave2/workspace/Generate TC Git Plugin snapshot/git/teamconcert-git-plugin/com.ibm.team.git.build.hjplugin/target/test-classes");
         parameters.put("requirePI", "true");
 
